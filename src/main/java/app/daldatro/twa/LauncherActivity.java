@@ -22,7 +22,7 @@ public class LauncherActivity extends n {
 
         // Above API 26, keep the activity in portrait while honouring the user's rotation
         // setting; otherwise leave the orientation unspecified.
-        setRequestedOrientation(android.os.Build.VERSION.SDK_INT > Build.VERSION_CODES.O
+        setRequestedOrientation(Build.VERSION.SDK_INT > Build.VERSION_CODES.O
                 ? ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT
                 : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
